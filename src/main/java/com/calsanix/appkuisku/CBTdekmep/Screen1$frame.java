@@ -1259,9 +1259,9 @@ public class Screen1$frame extends ModuleBody {
       // These two selectors dispatch to Screen1$frame2 rather than to Screen1. Moving the lambdas
       // means updating both classes.
       case 674:
-        return Screen1$frame2.lambda618();
+        return Screen1$frame2.firstScheduleIsEmpty();
       case 675:
-        return Screen1$frame2.lambda619();
+        return Screen1$frame2.secondScheduleIsEmpty();
       case 677:
         return Screen1.lambda620();
       case 678:
