@@ -187,11 +187,18 @@ public class Screen1 extends Form {
   static final Symbol Lit177 = Symbol.valueOf("Visible");
   static final Symbol Lit178 = Symbol.valueOf("ShowAlert");
   static final Symbol Lit180 = Symbol.valueOf("ShowChooseDialog");
+  static final Symbol Lit184 = Symbol.valueOf("Title");
+  static final Symbol Lit190 = Symbol.valueOf("Elements");
+  static final Symbol Lit191 = Symbol.valueOf("Selection");
+  static final Symbol Lit192 = Symbol.valueOf("DoScan");
+  static final Symbol Lit193 = Symbol.valueOf("ShowTextDialog");
+  static final Symbol Lit195 = Symbol.valueOf("Enabled");
   static final Symbol Lit1985 = Symbol.valueOf("item");
   static final Symbol Lit231 = Symbol.valueOf("g$jadwal1");
   static final Symbol Lit235 = Symbol.valueOf("g$jadwal2");
-  static final Integer Lit182 = Integer.valueOf(1);
-  static final Integer Lit183 = Integer.valueOf(0);
+  static final Integer Lit183 = Integer.valueOf(200);
+  static final Integer Lit186 = Integer.valueOf(0);
+  static final Integer Lit188 = Integer.valueOf(1);
   static final Integer Lit11 = Integer.valueOf(2);
   static final Integer Lit27 = Integer.valueOf(3);
   static final Integer Lit104 = Integer.valueOf(4);
@@ -200,6 +207,11 @@ public class Screen1 extends Form {
   static final LList Lit7 = LList.list2(Lit6, Lit6);
   static final LList Lit179 = LList.list1(Lit6);
   static final LList Lit181 = LList.makeList(Lit6, Lit6, Lit6, Lit6, Lit176);
+  static final LList Lit182 = LList.list3(Lit6, Lit6, Lit6);
+  static final LList Lit185 = LList.list1(Lit1);
+  static final LList Lit187 = LList.list2(Lit2, Lit2);
+  static final LList Lit189 = LList.list2(Lit1, Lit4);
+  static final LList Lit194 = LList.list3(Lit1, Lit2, Lit4);
   // Argument types of the calls in Screen1$frame2.
   static final LList Lit1990 = Lit3;
   static final LList Lit1991 = Lit5;
@@ -220,6 +232,10 @@ public class Screen1 extends Form {
   static final LList Lit2029 = Lit5;
   static final LList Lit2030 = Lit5;
 
+  // Screen1$frame2's checks of the two schedules, run through this screen's frame.
+  ModuleMethod firstScheduleIsEmptyProc;
+  ModuleMethod secondScheduleIsEmptyProc;
+
   /**
    * The module body: creates the frame and registers, through the frame's own procedures, the
    * globals with their thunks, the components and the event handlers.
@@ -231,6 +247,8 @@ public class Screen1 extends Form {
     ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 39, "add-to-events", 2);
     ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 40, "add-to-components", 4);
     ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 41, "add-to-global-vars", 2);
+    firstScheduleIsEmptyProc = new ModuleMethod(frame, 674, null, 0);
+    secondScheduleIsEmptyProc = new ModuleMethod(frame, 675, null, 0);
     add$Mnto$Mnglobal$Mnvars.applyN(Lit8, new ModuleMethod(frame, 47, null, 0));
     add$Mnto$Mnglobal$Mnvars.applyN(Lit9, new ModuleMethod(frame, 49, null, 0));
     add$Mnto$Mnglobal$Mnvars.applyN(Lit10, new ModuleMethod(frame, 50, null, 0));
@@ -519,19 +537,226 @@ public class Screen1 extends Form {
     return runtime.callComponentMethod(Lit50, Lit178, LList.list1($message), Lit179);
   }
 
-  // Log in, schedules, exam code and questions.
-  public Object TaifunTextbox1$AfterTextChanged(Object $text) throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Btn_Mulai_login$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Web_Login$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Btn_Kuis$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Btn_Ujian$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object ListView1$AfterPicking() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Btn_Scan$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object ScanQR$AfterScan(Object $result, Object $other) throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Btn_InpCODE$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Notifier1$AfterTextInput(Object $response) throws Throwable { runtime.setThisForm(); return Values.empty; }
-  public Object Web_Cek_QRCODE$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable { runtime.setThisForm(); return Values.empty; }
+  /** The participant's code is kept as it is typed. */
+  public Object TaifunTextbox1$AfterTextChanged(Object $text) throws Throwable {
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit10, $text);
+  }
+
+  /** Logs in with the participant's code, unless it is empty. */
+  public Object Btn_Mulai_login$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(
+        runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+        Lit5,
+        "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit50, Lit178, LList.list1("Kode peserta kosong"), Lit179);
+    runtime.setAndCoerceProperty$Ex(
+      Lit39,
+      Lit172,
+      runtime.callYailPrimitive(
+        runtime.string$Mnappend,
+        LList.list3(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
+          "login?user=",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit182,
+        "join"),
+      Lit6);
+    return runtime.callComponentMethod(Lit39, Lit173, LList.Empty, LList.Empty);
+  }
+
+  /** The server answers a known code with the participant's name, which the title greets. */
+  public Object Web_Login$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit183), Lit5, "=") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseContent, ""), Lit5, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit50, Lit178, LList.list1("Login gagal"), Lit179);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $responseContent);
+    return runtime.setAndCoerceProperty$Ex(
+      Lit25,
+      Lit184,
+      runtime.callYailPrimitive(
+        runtime.string$Mnappend,
+        LList.list2("Selamat datang, ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit7,
+        "join"),
+      Lit6);
+  }
+
+  public Object Btn_Kuis$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, "kuis");
+    return askForSchedules();
+  }
+
+  public Object Btn_Ujian$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit13, "ujian");
+    return askForSchedules();
+  }
+
+  /** Asks the server for the schedules of g$mode; Web1$GotText gets them. */
+  Object askForSchedules() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+      Lit42,
+      Lit172,
+      runtime.callYailPrimitive(
+        runtime.string$Mnappend,
+        LList.list3(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
+          "jadwal?mode=",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit182,
+        "join"),
+      Lit6);
+    return runtime.callComponentMethod(Lit42, Lit173, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Column 1 of the first two CSV rows are the two schedules; a missing row is "Jadwal Kosong".
+   * The list shows the schedules that are not empty, or an alert says there are none.
+   */
+  public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    runtime.setThisForm();
+    Object rows = runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit179, "list from csv table");
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit185, "length of list");
+    runtime.addGlobalVarToCurrentFormEnvironment(
+      Lit231,
+      runtime.callYailPrimitive(runtime.$Gr, LList.list2(count, Lit186), Lit187, ">") != Boolean.FALSE
+        ? runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit188), Lit3, "select list item"), Lit188),
+          Lit3,
+          "select list item")
+        : "Jadwal Kosong");
+    runtime.addGlobalVarToCurrentFormEnvironment(
+      Lit235,
+      runtime.callYailPrimitive(runtime.$Gr, LList.list2(count, Lit188), Lit187, ">") != Boolean.FALSE
+        ? runtime.callYailPrimitive(
+          runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Lit11), Lit3, "select list item"), Lit188),
+          Lit3,
+          "select list item")
+        : "Jadwal Kosong");
+    if (runtime.processAndDelayed$V(firstScheduleIsEmptyProc, secondScheduleIsEmptyProc) != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit50, Lit178, LList.list1("Jadwal Kosong"), Lit179);
+    Object schedules = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    if (firstScheduleIsEmptyProc.applyN() == Boolean.FALSE)
+      runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(schedules, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit189,
+        "add items to list");
+    if (secondScheduleIsEmptyProc.applyN() == Boolean.FALSE)
+      runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(schedules, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit189,
+        "add items to list");
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit190, schedules, Lit1);
+  }
+
+  public Object ListView1$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.getProperty$1(Lit44, Lit191));
+    return askForQuestions();
+  }
+
+  public Object Btn_Scan$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit47, Lit192, LList.Empty, LList.Empty);
+  }
+
+  /** The scanned code (argument 1) is the exam code. */
+  public Object ScanQR$AfterScan(Object $result, Object $other) throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, $result);
+    return askForQuestions();
+  }
+
+  public Object Btn_InpCODE$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit50, Lit193, LList.Empty, LList.Empty);
+  }
+
+  /** A typed exam code, unless it is empty. */
+  public Object Notifier1$AfterTextInput(Object $response) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit5, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit50, Lit178, LList.list1("Kode kosong"), Lit179);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit14, $response);
+    return askForQuestions();
+  }
+
+  /** Asks the server for the questions of g$kode; Web_Cek_QRCODE$GotText gets them. */
+  Object askForQuestions() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(
+      Lit51,
+      Lit172,
+      runtime.callYailPrimitive(
+        runtime.string$Mnappend,
+        LList.list3(
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St),
+          "soal?kode=",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        Lit182,
+        "join"),
+      Lit6);
+    return runtime.callComponentMethod(Lit51, Lit173, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * The questions of a known code, one CSV row each. Each row goes through a Screen1$frame2: a
+   * picture that is empty, "" or not a .jpg or .png is dropped, and a full-size picture or an
+   * audio that is a bare file name is fetched from the server. Every question starts unanswered.
+   */
+  public Object Web_Cek_QRCODE$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($responseCode, Lit183), Lit5, "not =") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseContent, ""), Lit5, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit50, Lit178, LList.list1("Kode tidak dikenal"), Lit179);
+    runtime.addGlobalVarToCurrentFormEnvironment(
+      Lit15,
+      runtime.callYailPrimitive(runtime.list$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit179, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    for (Object row : (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      Screen1$frame2 frame2 = new Screen1$frame2();
+      frame2.item = row;
+      if (runtime.processOrDelayed$V(frame2.selectedItemEqualsEmptyQuotesProc, frame2.selectedItemEqualsEmptyProc) != Boolean.FALSE
+          || runtime.processOrDelayed$V(frame2.selectedItemContainsJpgProc, frame2.selectedItemContainsPngProc) == Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(frame2.item, Lit11, ""), Lit194, "replace list item");
+      serverSource(frame2.item, Lit27, frame2.otherSourceItemContainsSlashProc, frame2.otherSourceItemContainsColonProc);
+      serverSource(frame2.item, Lit104, frame2.sourceItemContainsSlashProc, frame2.sourceItemContainsColonProc);
+      runtime.callYailPrimitive(
+        runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), ""),
+        Lit189,
+        "add items to list");
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit195, Boolean.TRUE, Lit176);
+  }
+
+  /** A source at this index of the row that is not empty and has neither "/" nor ":" gets the server before it. */
+  static Object serverSource(Object row, Object index, ModuleMethod hasSlash, ModuleMethod hasColon) throws Throwable {
+    Object source = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, index), Lit3, "select list item");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(source, ""), Lit5, "=") != Boolean.FALSE
+        || runtime.processOrDelayed$V(hasSlash, hasColon) != Boolean.FALSE)
+      return Values.empty;
+    return runtime.callYailPrimitive(
+      runtime.yail$Mnlist$Mnset$Mnitem$Ex,
+      LList.list3(
+        row,
+        index,
+        runtime.callYailPrimitive(
+          runtime.string$Mnappend,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), source),
+          Lit7,
+          "join")),
+      Lit194,
+      "replace list item");
+  }
 
   // The exam: start, move, answer, font size, pictures and audio, finish, guards.
   public Object Btn_Mulai$Click() throws Throwable { runtime.setThisForm(); return Values.empty; }
@@ -584,14 +809,14 @@ public class Screen1 extends Form {
   static Object lambda9() { return "Jadwal Kosong"; }
   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda11() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
-  static Object lambda12() { return Lit182; }
-  static Object lambda13() { return Lit183; }
-  static Object lambda14() { return Lit183; }
-  static Object lambda15() { return Lit183; }
+  static Object lambda12() { return Lit188; }
+  static Object lambda13() { return Lit186; }
+  static Object lambda14() { return Lit186; }
+  static Object lambda15() { return Lit186; }
   static Object lambda16() { return Boolean.FALSE; }
   static Object lambda17() { return ""; }
-  static Object lambda18() { return Lit183; }
-  static Object lambda19() { return Lit183; }
+  static Object lambda18() { return Lit186; }
+  static Object lambda19() { return Lit186; }
 
   // The frame's other lambdas have no block code in the project: each returns no value.
   static Object lambda20() { return Values.empty; }
