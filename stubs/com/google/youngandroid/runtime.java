@@ -139,8 +139,6 @@ public class runtime extends ModuleBody {
         return ((String) value).contains(".") ? (Object) Double.valueOf((String) value) : (Object) Long.valueOf((String) value);
       signalRuntimeError("The operation " + operation + " cannot accept the argument " + getDisplayRepresentation(value), "Bad arguments");
     }
-    if (wanted.equals("boolean") && !(value instanceof Boolean))
-      return Boolean.valueOf(String.valueOf(value));
     return value;
   }
 

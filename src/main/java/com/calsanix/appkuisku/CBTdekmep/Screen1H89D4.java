@@ -49,25 +49,25 @@ public class Screen1H89D4 extends Form {
   static final Symbol Lit36 = Symbol.valueOf("OnLoadingFinished");
   static final Symbol Lit37 = Symbol.valueOf("ExtendedWebViewer1$OnErrorOccured");
   static final Symbol Lit38 = Symbol.valueOf("OnErrorOccured");
-  static final Symbol Lit40 = Symbol.valueOf("list");
-  static final Symbol Lit41 = Symbol.valueOf("number");
+  static final Symbol Lit44 = Symbol.valueOf("list");
+  static final Symbol Lit45 = Symbol.valueOf("number");
   static final Symbol Lit47 = Symbol.valueOf("Title");
   static final Symbol Lit48 = Symbol.valueOf("text");
   static final Symbol Lit49 = Symbol.valueOf("ShowAlert");
   static final Symbol Lit52 = Symbol.valueOf("PostText");
   static final Integer Lit5 = Integer.valueOf(0);
   static final Integer Lit39 = Integer.valueOf(1);
-  static final Integer Lit43 = Integer.valueOf(2);
-  static final Integer Lit44 = Integer.valueOf(3);
-  static final Integer Lit45 = Integer.valueOf(4);
-  static final Integer Lit46 = Integer.valueOf(5);
+  static final Integer Lit40 = Integer.valueOf(2);
+  static final Integer Lit41 = Integer.valueOf(3);
+  static final Integer Lit42 = Integer.valueOf(4);
+  static final Integer Lit43 = Integer.valueOf(5);
   static final Integer Lit54 = Integer.valueOf(200);
   static final LList Lit3 = LList.makeList(Lit2, Lit2, Lit2, Lit2, Lit2);
-  static final LList Lit42 = LList.list3(Lit40, Lit41, Lit2);
+  static final LList Lit46 = LList.list3(Lit44, Lit45, Lit2);
   static final LList Lit50 = LList.list1(Lit48);
   static final LList Lit51 = LList.list2(Lit2, Lit2);
-  static final LList Lit53 = LList.list2(Lit40, Lit48);
-  static final LList Lit55 = LList.list2(Lit41, Lit41);
+  static final LList Lit53 = LList.list2(Lit44, Lit48);
+  static final LList Lit55 = LList.list2(Lit45, Lit45);
   static final LList Lit56 = LList.list2(Lit48, Lit48);
 
   /**
@@ -123,64 +123,40 @@ public class Screen1H89D4 extends Form {
     add$Mnto$Mnevents.applyN(Lit18, Lit38);
   }
 
-  /** Item 1 to 5 of g$jawaban is the text of the answer box of that number. */
   public Object TaifunTextbox1$AfterTextChanged(Object $text) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(
-      runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-      LList.list3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit39,
-        $text),
-      Lit42,
-      "replace list item");
+    return setAnswer(Lit39, $text);
   }
 
   public Object TaifunTextbox2$AfterTextChanged(Object $text) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(
-      runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-      LList.list3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit43,
-        $text),
-      Lit42,
-      "replace list item");
+    return setAnswer(Lit40, $text);
   }
 
   public Object TaifunTextbox3$AfterTextChanged(Object $text) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(
-      runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-      LList.list3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit44,
-        $text),
-      Lit42,
-      "replace list item");
+    return setAnswer(Lit41, $text);
   }
 
   public Object TaifunTextbox4$AfterTextChanged(Object $text) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(
-      runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-      LList.list3(
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit45,
-        $text),
-      Lit42,
-      "replace list item");
+    return setAnswer(Lit42, $text);
   }
 
   public Object TaifunTextbox5$AfterTextChanged(Object $text) throws Throwable {
     runtime.setThisForm();
+    return setAnswer(Lit43, $text);
+  }
+
+  /** Item 1 to 5 of g$jawaban is the text of the answer box of that number. */
+  static Object setAnswer(Object number, Object text) throws Throwable {
     return runtime.callYailPrimitive(
       runtime.yail$Mnlist$Mnset$Mnitem$Ex,
       LList.list3(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit46,
-        $text),
-      Lit42,
+        number,
+        text),
+      Lit46,
       "replace list item");
   }
 
