@@ -51,9 +51,7 @@ public class runtime extends ModuleBody {
   private static final Pattern NUMBER = Pattern.compile("-?[0-9]+(\\.[0-9]+)?");
 
   public static Object callYailPrimitive(ModuleMethod proc, LList args, LList types, String name) throws Throwable {
-    Object[] values = new Object[args.size()];
-    for (int i = 0; i < values.length; i++)
-      values[i] = coerce(args.get(i), i < types.size() ? types.get(i) : null, name);
+    Object[] values = coerceAll(args, types, name);
     return proc.numArgs < 0 ? proc.applyN(LList.makeList(values)) : proc.applyN(values);
   }
 
@@ -76,10 +74,7 @@ public class runtime extends ModuleBody {
 
   public static Object callComponentMethod(Object component, Object method, LList args, LList types) {
     GenericComponent target = component(component);
-    List<String> shown = new ArrayList<>();
-    for (int i = 0; i < args.size(); i++)
-      shown.add(getDisplayRepresentation(coerce(args.get(i), i < types.size() ? types.get(i) : null, method.toString())));
-    String call = method + "(" + String.join(", ", shown) + ")";
+    String call = method + "(" + join(LList.makeList(coerceAll(args, types, method.toString())), ", ") + ")";
     target.calls.add(call);
     $Stthis$Mnform$St.changes.add(target.name + "." + call);
     return $Stthe$Mnnull$Mnvalue$St;
@@ -117,17 +112,20 @@ public class runtime extends ModuleBody {
   public static String getDisplayRepresentation(Object value) {
     if (value == null)
       return "";
-    if (value instanceof LList) {
-      List<String> items = new ArrayList<>();
-      for (Object item : (LList) value)
-        items.add(getDisplayRepresentation(item));
-      return "(" + String.join(" ", items) + ")";
-    }
+    if (value instanceof LList)
+      return "(" + join((LList) value, " ") + ")";
     return value.toString();
   }
 
   private static GenericComponent component(Object name) {
     return (GenericComponent) $Stthis$Mnform$St.lookupInFormEnvironment(Symbol.valueOf(name.toString()));
+  }
+
+  private static Object[] coerceAll(LList args, LList types, String operation) {
+    Object[] values = new Object[args.size()];
+    for (int i = 0; i < values.length; i++)
+      values[i] = coerce(args.get(i), i < types.size() ? types.get(i) : null, operation);
+    return values;
   }
 
   private static Object coerce(Object value, Object type, String operation) {
