@@ -4301,13 +4301,13 @@ public class Screen1$frame extends ModuleBody {
       case 45:
         // Each argument is checked before it is stored, so a failure reports the first bad
         // position. The codes -786431 to -786428 stand for argument 1 to argument 4.
-        if (!(arg1 instanceof Screen1)) return -786431; 
+        if (!(arg1 instanceof Component)) return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430; 
+        if (!(arg2 instanceof String)) return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428; 
+        if (!(arg4 instanceof Object[])) return -786428; 
         context.value4 = arg4;
         context.proc = proc;
         context.pc = 4;

@@ -9575,16 +9575,16 @@ public class Screen1H89D4$frame extends ModuleBody {
 		// Each argument position has its own failure code, one higher per position, so the caller
 		// can tell which argument was rejected.
 		case 13:
-			if (! (param1 instanceof Screen1H89D4))
+			if (! (param1 instanceof Component))
 				return -786431;
 			ctx.value1 = param1;
-			if (! (param2 instanceof Component))
+			if (! (param2 instanceof String))
 				return -786430;
 			ctx.value2 = param2;
 			if (! (param3 instanceof String))
 				return -786429;
 			ctx.value3 = param3;
-			if (! (param4 instanceof String))
+			if (! (param4 instanceof Object[]))
 				return -786428;
 			ctx.value4 = param4;
 			ctx.proc = proc;

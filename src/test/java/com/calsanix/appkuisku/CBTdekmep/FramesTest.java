@@ -8,6 +8,7 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
+import java.util.List;
 import org.junit.Test;
 
 /** The frames' own rules: argument checks, their codes, and what falls to ModuleBody. */
@@ -27,8 +28,24 @@ public class FramesTest {
 
     Screen1H89D4$frame other = new Screen1H89D4$frame();
     ModuleMethod dispatchEvent = new ModuleMethod(other, 13, "dispatchEvent", 4);
-    assertEquals(-786430, other.match4(dispatchEvent, new Screen1H89D4(), "not a component", "a", "b", ctx));
+    assertEquals(-786428, other.match4(dispatchEvent, new Screen1H89D4(), "Screen1H89D4", "Initialize", "not an array", ctx));
     assertNull(ctx.proc);
+  }
+
+  @Test
+  public void theDispatchEventProcedureRunsAComponentsHandler() throws Throwable {
+    Screen1 screen = Screens.start(new Screen1());
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 45, "dispatchEvent", 4)
+      .applyN(Screens.component(screen, "Img_Logo"), "Img_Logo", "LongClick", new Object[0]));
+    assertEquals(List.of("ShowAlert(Versi 1.0)"), Screens.calls(screen, "Notifier1"));
+    Screen1H89D4 second = Screens.start(new Screen1H89D4());
+    Screen1H89D4$frame other = new Screen1H89D4$frame();
+    other.$main = second;
+    assertEquals(Boolean.TRUE, new ModuleMethod(other, 13, "dispatchEvent", 4)
+      .applyN(Screens.component(second, "Web2"), "Web2", "GotText", new Object[] { "", 200L, "text/plain", "" }));
+    assertEquals(List.of("ShowAlert(Jawaban terkirim)"), Screens.calls(second, "Notifier1"));
   }
 
   @Test
