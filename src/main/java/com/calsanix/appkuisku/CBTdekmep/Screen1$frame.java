@@ -3928,7 +3928,7 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 44:
-        if (!(arg instanceof Screen1)) return -786431; 
+        if (!(arg instanceof Throwable)) return -786431; 
         context.value1 = arg;
         context.proc = proc;
         context.pc = 1;

@@ -9204,7 +9204,7 @@ public class Screen1H89D4$frame extends ModuleBody {
 		case 12:
 			// A rejected argument returns a negative code, and nothing is stored in ctx. Checks
 			// for later argument positions in match4 return codes one higher.
-			if (! (param1 instanceof Screen1H89D4))
+			if (! (param1 instanceof Throwable))
 				return -786431;
 			ctx.value1 = param1;
 			ctx.proc = proc;

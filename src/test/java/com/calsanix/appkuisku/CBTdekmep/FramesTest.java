@@ -49,6 +49,20 @@ public class FramesTest {
   }
 
   @Test
+  public void theProcessExceptionProcedureReportsTheError() throws Throwable {
+    Screen1 screen = Screens.start(new Screen1());
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    new ModuleMethod(frame, 44, "processException", 1).applyN(new RuntimeException("Tidak ada koneksi"));
+    Screen1H89D4 second = Screens.start(new Screen1H89D4());
+    Screen1H89D4$frame other = new Screen1H89D4$frame();
+    other.$main = second;
+    new ModuleMethod(other, 12, "processException", 1).applyN(new RuntimeException("Halaman tidak ada"));
+    assertEquals("error: Tidak ada koneksi", screen.changes.get(screen.changes.size() - 1));
+    assertEquals(List.of("error: Halaman tidak ada"), second.changes);
+  }
+
+  @Test
   public void aDirectApplyWithAWrongTypeNamesTheProcedure() {
     Screen1$frame frame = new Screen1$frame();
     WrongType lookup = assertThrows(WrongType.class,
