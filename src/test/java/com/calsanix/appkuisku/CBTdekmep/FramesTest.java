@@ -33,33 +33,24 @@ public class FramesTest {
   }
 
   @Test
-  public void theDispatchEventProcedureRunsAComponentsHandler() throws Throwable {
+  public void theDispatchEventAndProcessExceptionProceduresRunOnEachScreen() throws Throwable {
     Screen1 screen = Screens.start(new Screen1());
     Screen1$frame frame = new Screen1$frame();
     frame.$main = screen;
     assertEquals(Boolean.TRUE, new ModuleMethod(frame, 45, "dispatchEvent", 4)
       .applyN(Screens.component(screen, "Img_Logo"), "Img_Logo", "LongClick", new Object[0]));
     assertEquals(List.of("ShowAlert(Versi 1.0)"), Screens.calls(screen, "Notifier1"));
+    new ModuleMethod(frame, 44, "processException", 1).applyN(new RuntimeException("Tidak ada koneksi"));
+    assertEquals("error: Tidak ada koneksi", screen.changes.get(screen.changes.size() - 1));
+
     Screen1H89D4 second = Screens.start(new Screen1H89D4());
     Screen1H89D4$frame other = new Screen1H89D4$frame();
     other.$main = second;
     assertEquals(Boolean.TRUE, new ModuleMethod(other, 13, "dispatchEvent", 4)
       .applyN(Screens.component(second, "Web2"), "Web2", "GotText", new Object[] { "", 200L, "text/plain", "" }));
     assertEquals(List.of("ShowAlert(Jawaban terkirim)"), Screens.calls(second, "Notifier1"));
-  }
-
-  @Test
-  public void theProcessExceptionProcedureReportsTheError() throws Throwable {
-    Screen1 screen = Screens.start(new Screen1());
-    Screen1$frame frame = new Screen1$frame();
-    frame.$main = screen;
-    new ModuleMethod(frame, 44, "processException", 1).applyN(new RuntimeException("Tidak ada koneksi"));
-    Screen1H89D4 second = Screens.start(new Screen1H89D4());
-    Screen1H89D4$frame other = new Screen1H89D4$frame();
-    other.$main = second;
     new ModuleMethod(other, 12, "processException", 1).applyN(new RuntimeException("Halaman tidak ada"));
-    assertEquals("error: Tidak ada koneksi", screen.changes.get(screen.changes.size() - 1));
-    assertEquals(List.of("error: Halaman tidak ada"), second.changes);
+    assertEquals(List.of("Notifier1.ShowAlert(Jawaban terkirim)", "error: Halaman tidak ada"), second.changes);
   }
 
   @Test
