@@ -9321,23 +9321,19 @@ public class Screen1H89D4$frame extends ModuleBody {
 		// to the caller.
 		switch (method.selector) {
 		case 1:
-			Screen1H89D4 logForm= this.$main;
-			logForm.androidLogForm(param1);
+			this.$main.androidLogForm(param1);
 			return Values.empty;
 
 		case 10:
-			Screen1H89D4 creationForm= this.$main;
-			creationForm.addToFormDoAfterCreation(param1);
+			this.$main.addToFormDoAfterCreation(param1);
 			return Values.empty;
 
 		case 11:
-			Screen1H89D4 errorForm= this.$main;
-			errorForm.sendError(param1);
+			this.$main.sendError(param1);
 			return Values.empty;
 
 		case 12:
-			Screen1H89D4 exceptionForm= this.$main;
-			exceptionForm.processException(param1);
+			this.$main.processException(param1);
 			return Values.empty;
 
 		case 78:
@@ -9357,39 +9353,30 @@ public class Screen1H89D4$frame extends ModuleBody {
 			return Screen1H89D4.lambda39(param1);
 
 		case 2284:
-			Screen1H89D4 notifierForm= this.$main;
-			return notifierForm.Notifier1$AfterChoosing(param1);
+			return this.$main.Notifier1$AfterChoosing(param1);
 
 		case 2289:
-			Screen1H89D4 toolsForm= this.$main;
-			return toolsForm.TaifunTools1$ActivityStateChanged(param1);
+			return this.$main.TaifunTools1$ActivityStateChanged(param1);
 
 		case 2290:
-			Screen1H89D4 textbox1Form= this.$main;
-			return textbox1Form.TaifunTextbox1$AfterTextChanged(param1);
+			return this.$main.TaifunTextbox1$AfterTextChanged(param1);
 
 		case 2291:
-			Screen1H89D4 loadingForm= this.$main;
-			return loadingForm.ExtendedWebViewer1$OnLoadingFinished(param1);
+			return this.$main.ExtendedWebViewer1$OnLoadingFinished(param1);
 
 		case 2309:
-			Screen1H89D4 textbox2Form= this.$main;
-			return textbox2Form.TaifunTextbox2$AfterTextChanged(param1);
+			return this.$main.TaifunTextbox2$AfterTextChanged(param1);
 
 		case 2310:
-			Screen1H89D4 textbox3Form= this.$main;
-			return textbox3Form.TaifunTextbox3$AfterTextChanged(param1);
+			return this.$main.TaifunTextbox3$AfterTextChanged(param1);
 
 		case 2311:
-			Screen1H89D4 textbox4Form= this.$main;
-			return textbox4Form.TaifunTextbox4$AfterTextChanged(param1);
+			return this.$main.TaifunTextbox4$AfterTextChanged(param1);
 
 		case 2312:
-			Screen1H89D4 textbox5Form= this.$main;
-			return textbox5Form.TaifunTextbox5$AfterTextChanged(param1);
+			return this.$main.TaifunTextbox5$AfterTextChanged(param1);
 
 		case 3:
-			Screen1H89D4 lookupForm= this.$main;
 			Symbol lookupSymbol;
 			// match1 has already checked this argument as a Symbol. The cast still catches
 			// ClassCastException so that a direct call to apply1, which skips matching, fails with
@@ -9400,10 +9387,9 @@ public class Screen1H89D4$frame extends ModuleBody {
 				throw new WrongType(e, "lookup-in-form-environment", 1, param1);
 			}
 
-			return lookupForm.lookupInFormEnvironment(lookupSymbol);
+			return this.$main.lookupInFormEnvironment(lookupSymbol);
 
 		case 5:
-			Screen1H89D4 boundForm= this.$main;
 			Symbol boundSymbol;
 			try {
 				boundSymbol= (Symbol) param1;
@@ -9413,7 +9399,7 @@ public class Screen1H89D4$frame extends ModuleBody {
 
 			// The Java boolean is boxed into the Boolean constants, because apply must return an
 			// Object.
-			return boundForm.isBoundInFormEnvironment(boundSymbol)? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.isBoundInFormEnvironment(boundSymbol)? Boolean.TRUE : Boolean.FALSE;
 
 		default:
 			return super.apply1(method, param1);
@@ -9486,21 +9472,17 @@ public class Screen1H89D4$frame extends ModuleBody {
 		// Every case listed in match2 has a case here. Unknown selectors go to ModuleBody.apply2.
 		switch (method.selector) {
 		case 14:
-			Screen1H89D4 handlerForm = this.$main;
-			return handlerForm.lookupHandler(param1, param2);
+			return this.$main.lookupHandler(param1, param2);
 
 		case 9:
-			Screen1H89D4 globalVarsForm= this.$main;
-			globalVarsForm.addToGlobalVars(param1, param2);
+			this.$main.addToGlobalVars(param1, param2);
 			return Values.empty;
 
 		case 7:
-			Screen1H89D4 eventsForm= this.$main;
-			eventsForm.addToEvents(param1, param2);
+			this.$main.addToEvents(param1, param2);
 			return Values.empty;
 
 		case 6:
-			Screen1H89D4 globalEnvForm= this.$main;
 			Symbol globalEnvSymbol;
 			try {
 				globalEnvSymbol= (Symbol) param1;
@@ -9508,11 +9490,10 @@ public class Screen1H89D4$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-global-var-environment", 1, param1);
 			}
 
-			globalEnvForm.addToGlobalVarEnvironment(globalEnvSymbol, param2);
+			this.$main.addToGlobalVarEnvironment(globalEnvSymbol, param2);
 			return Values.empty;
 
 		case 3:
-			Screen1H89D4 lookupForm= this.$main;
 			Symbol lookupSymbol;
 			try {
 				lookupSymbol= (Symbol) param1;
@@ -9520,10 +9501,9 @@ public class Screen1H89D4$frame extends ModuleBody {
 				throw new WrongType(e, "lookup-in-form-environment", 1, param1);
 			}
 
-			return lookupForm.lookupInFormEnvironment(lookupSymbol, param2);
+			return this.$main.lookupInFormEnvironment(lookupSymbol, param2);
 
 		case 2:
-			Screen1H89D4 formEnvForm= this.$main;
 			Symbol formEnvSymbol;
 			try {
 				formEnvSymbol= (Symbol) param1;
@@ -9531,7 +9511,7 @@ public class Screen1H89D4$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-form-environment", 1, param1);
 			}
 
-			formEnvForm.addToFormEnvironment(formEnvSymbol, param2);
+			this.$main.addToFormEnvironment(formEnvSymbol, param2);
 			return Values.empty;
 
 		default:
@@ -9602,22 +9582,18 @@ public class Screen1H89D4$frame extends ModuleBody {
 		// identify which of the four casts failed.
 		switch (method.selector) {
 		case 8:
-			Screen1H89D4 componentsForm= this.$main;
-			componentsForm.addToComponents(param1, param2, param3, param4);
+			this.$main.addToComponents(param1, param2, param3, param4);
 			return Values.empty;
 
 		case 77:
-			Screen1H89D4 errorForm = this.$main;
-			return errorForm.Screen1H89D4$ErrorOccurred(param1, param2, param3, param4);
+			return this.$main.Screen1H89D4$ErrorOccurred(param1, param2, param3, param4);
 
 		case 2288:
-			Screen1H89D4 gotTextForm= this.$main;
-			return gotTextForm.Web2$GotText(param1, param2, param3, param4);
+			return this.$main.Web2$GotText(param1, param2, param3, param4);
 
 		// The four arguments are cast in order, so the first one of the wrong type is the one
 		// reported.
 		case 13:
-			Screen1H89D4 dispatchForm= this.$main;
 			Component component;
 			try {
 				component= (Component) param1;
@@ -9648,7 +9624,7 @@ public class Screen1H89D4$frame extends ModuleBody {
 
 			// The result is boxed to Boolean.TRUE or Boolean.FALSE so the caller receives an
 			// Object.
-			return dispatchForm.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args)? Boolean.TRUE : Boolean.FALSE;
 
 		default:
 			return super.apply4(method, param1, param2, param3, param4);
@@ -9680,8 +9656,7 @@ public class Screen1H89D4$frame extends ModuleBody {
 		// here but handled by ModuleBody.apply3.
 		switch (method.selector) {
 		case 2292:
-			Screen1H89D4 webViewerForm= this.$main;
-			return webViewerForm.ExtendedWebViewer1$OnErrorOccured(param1, param2, param3);
+			return this.$main.ExtendedWebViewer1$OnErrorOccured(param1, param2, param3);
 
 		default:
 			return super.apply3(method, param1, param2, param3);
