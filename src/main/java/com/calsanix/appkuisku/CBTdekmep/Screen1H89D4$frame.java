@@ -10,6 +10,9 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
+ * Dispatch glue that routes module method calls, by selector, to the form's
+ * handlers and environment lookups.
+ *
  * Frame class for one Kawa module: it tells the runtime which of its zero-argument procedures it
  * can run itself and hands every other selector to the superclass.
  */
