@@ -19,7 +19,7 @@ public class Screen1$frame2 extends ModuleBody  {
    * double quotes, not the empty string. If item still holds a Package, it is unbound, so an
    * "Unbound Variable" error is raised before any lookup.
    */
-  Object selectedItemEqualsEmptyQuotes() throws Throwable {
+  Object pictureEqualsEmptyQuotes() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.yail$Mnequal$Qu,
       LList.list2(
@@ -46,7 +46,7 @@ public class Screen1$frame2 extends ModuleBody  {
    * Same as the check above, but compares the element with the empty string. Both checks exist
    * because the element can be either form.
    */
-  Object selectedItemEqualsEmpty() throws Throwable {
+  Object pictureEqualsEmpty() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.yail$Mnequal$Qu,
       LList.list2(
@@ -73,7 +73,7 @@ public class Screen1$frame2 extends ModuleBody  {
    * True when the element of item at index Lit11 contains ".jpg" anywhere in it, not only at the
    * end. The check is case-sensitive as written, so ".JPG" does not match.
    */
-  Object selectedItemContainsJpg() throws Throwable {
+  Object pictureContainsJpg() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -100,7 +100,7 @@ public class Screen1$frame2 extends ModuleBody  {
    * Same as the ".jpg" check, but for ".png". These two together decide whether the element is
    * treated as an image name.
    */
-  Object selectedItemContainsPng() throws Throwable {
+  Object pictureContainsPng() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -158,7 +158,7 @@ public class Screen1$frame2 extends ModuleBody  {
    * Looks at the element at index Lit104, not Lit11. A "/" in it is one of two separator checks;
    * the other is the ":" check below.
    */
-  Object sourceItemContainsSlash() throws Throwable {
+  Object audioContainsSlash() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -184,7 +184,7 @@ public class Screen1$frame2 extends ModuleBody  {
   /**
    * Companion to the "/" check above, testing the same element for ":".
    */
-  Object sourceItemContainsColon() throws Throwable {
+  Object audioContainsColon() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -210,7 +210,7 @@ public class Screen1$frame2 extends ModuleBody  {
   /**
    * Same "/" test as above, on the element at index Lit27.
    */
-  Object otherSourceItemContainsSlash() throws Throwable {
+  Object fullPictureContainsSlash() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -236,7 +236,7 @@ public class Screen1$frame2 extends ModuleBody  {
   /**
    * Same ":" test, on the element at index Lit27.
    */
-  Object otherSourceItemContainsColon() throws Throwable {
+  Object fullPictureContainsColon() throws Throwable {
     return runtime.callYailPrimitive(
       runtime.string$Mncontains,
       LList.list2(
@@ -263,21 +263,21 @@ public class Screen1$frame2 extends ModuleBody  {
    * Selector numbers 25 to 32 tie each procedure object to its case in apply0 and match0. The
    * final 0 is the argument count, so each one takes no arguments.
    */
-  final ModuleMethod selectedItemEqualsEmptyQuotesProc = new ModuleMethod(this, 25, null, 0);
+  final ModuleMethod pictureEqualsEmptyQuotesProc = new ModuleMethod(this, 25, null, 0);
   
-  final ModuleMethod selectedItemEqualsEmptyProc = new ModuleMethod(this, 26, null, 0);
+  final ModuleMethod pictureEqualsEmptyProc = new ModuleMethod(this, 26, null, 0);
   
-  final ModuleMethod selectedItemContainsJpgProc = new ModuleMethod(this, 27, null, 0);
+  final ModuleMethod pictureContainsJpgProc = new ModuleMethod(this, 27, null, 0);
   
-  final ModuleMethod selectedItemContainsPngProc = new ModuleMethod(this, 28, null, 0);
+  final ModuleMethod pictureContainsPngProc = new ModuleMethod(this, 28, null, 0);
   
-  final ModuleMethod sourceItemContainsSlashProc = new ModuleMethod(this, 29, null, 0);
+  final ModuleMethod audioContainsSlashProc = new ModuleMethod(this, 29, null, 0);
   
-  final ModuleMethod sourceItemContainsColonProc = new ModuleMethod(this, 30, null, 0);
+  final ModuleMethod audioContainsColonProc = new ModuleMethod(this, 30, null, 0);
   
-  final ModuleMethod otherSourceItemContainsSlashProc = new ModuleMethod(this, 31, null, 0);
+  final ModuleMethod fullPictureContainsSlashProc = new ModuleMethod(this, 31, null, 0);
   
-  final ModuleMethod otherSourceItemContainsColonProc = new ModuleMethod(this, 32, null, 0);
+  final ModuleMethod fullPictureContainsColonProc = new ModuleMethod(this, 32, null, 0);
   
   /**
    * Sends each zero-argument selector to its body method. The order of the cases does not matter,
@@ -286,35 +286,35 @@ public class Screen1$frame2 extends ModuleBody  {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 27: {
-        return this.selectedItemContainsJpg();
+        return this.pictureContainsJpg();
       }
       default: {
         return super.apply0(moduleMethod);
       }
       case 31: {
-        return this.otherSourceItemContainsSlash();
+        return this.fullPictureContainsSlash();
       }
       case 28: {
-        return this.selectedItemContainsPng();
+        return this.pictureContainsPng();
       }
       case 29: {
-        return this.sourceItemContainsSlash();
+        return this.audioContainsSlash();
       }
       case 32: {
-        return this.otherSourceItemContainsColon();
+        return this.fullPictureContainsColon();
       }
       case 25: {
-        return this.selectedItemEqualsEmptyQuotes();
+        return this.pictureEqualsEmptyQuotes();
       }
       case 30: {
-        return this.sourceItemContainsColon();
+        return this.audioContainsColon();
       }
       // Case 26 has no statements of its own, so it leaves the switch and reaches the return
       // below. Every other selector has already returned, either in its own case or through the
       // default.
       case 26: 
     }
-    return this.selectedItemEqualsEmpty();
+    return this.pictureEqualsEmpty();
   }
   
   /**

@@ -753,11 +753,11 @@ public class Screen1 extends Form {
     for (Object row : (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)) {
       Screen1$frame2 frame2 = new Screen1$frame2();
       frame2.item = row;
-      if (runtime.processOrDelayed$V(frame2.selectedItemEqualsEmptyQuotesProc, frame2.selectedItemEqualsEmptyProc) != Boolean.FALSE
-          || runtime.processOrDelayed$V(frame2.selectedItemContainsJpgProc, frame2.selectedItemContainsPngProc) == Boolean.FALSE)
+      if (runtime.processOrDelayed$V(frame2.pictureEqualsEmptyQuotesProc, frame2.pictureEqualsEmptyProc) != Boolean.FALSE
+          || runtime.processOrDelayed$V(frame2.pictureContainsJpgProc, frame2.pictureContainsPngProc) == Boolean.FALSE)
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(frame2.item, Lit11, ""), Lit195, "replace list item");
-      serverSource(frame2.item, Lit27, frame2.otherSourceItemContainsSlashProc, frame2.otherSourceItemContainsColonProc);
-      serverSource(frame2.item, Lit104, frame2.sourceItemContainsSlashProc, frame2.sourceItemContainsColonProc);
+      serverSource(frame2.item, Lit27, frame2.fullPictureContainsSlashProc, frame2.fullPictureContainsColonProc);
+      serverSource(frame2.item, Lit104, frame2.audioContainsSlashProc, frame2.audioContainsColonProc);
       runtime.callYailPrimitive(
         runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), ""),

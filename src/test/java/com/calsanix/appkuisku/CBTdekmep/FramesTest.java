@@ -84,9 +84,9 @@ public class FramesTest {
   public void anUnboundItemIsReportedByName() throws Throwable {
     Screen1$frame2 row = new Screen1$frame2();
     row.item = Symbol.class.getPackage();
-    RuntimeException unbound = assertThrows(RuntimeException.class, row.selectedItemContainsJpgProc::applyN);
+    RuntimeException unbound = assertThrows(RuntimeException.class, row.pictureContainsJpgProc::applyN);
     assertTrue(unbound.getMessage(), unbound.getMessage().contains("The variable item is not bound in the current context"));
     row.item = LList.makeList("soal", "gambar.jpg", "", "");
-    assertEquals(Boolean.TRUE, row.selectedItemContainsJpgProc.applyN());
+    assertEquals(Boolean.TRUE, row.pictureContainsJpgProc.applyN());
   }
 }
