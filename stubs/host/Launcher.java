@@ -74,8 +74,8 @@ public class Launcher {
         while (i < line.length() && !Character.isWhitespace(line.charAt(i)))
           word.append(line.charAt(i++));
         String text = word.toString();
-        words.add(text.matches("-?[0-9]+") ? (Object) Long.valueOf(text)
-          : text.matches("-?[0-9]+\\.[0-9]+") ? (Object) Double.valueOf(text) : text);
+        words.add(text.matches("-?[0-9]+") ? Long.valueOf(text)
+          : text.matches("-?[0-9]+\\.[0-9]+") ? Double.valueOf(text) : text);
       }
     }
     return words;

@@ -1,6 +1,5 @@
 package com.calsanix.appkuisku.CBTdekmep;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.GenericComponent;
 import gnu.mapping.Symbol;
@@ -17,7 +16,7 @@ final class Screens {
   }
 
   static void fire(Form form, String component, String event, Object... args) {
-    if (!form.dispatchEvent((Component) component(form, component), component, event, args))
+    if (!form.dispatchEvent(component(form, component), component, event, args))
       throw new AssertionError("no handler for " + component + "$" + event);
   }
 
